@@ -1,0 +1,9 @@
+package com.velvifen.slientguess
+
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt needs this annotated application class to build the root component used for injection.
+ */
+@HiltAndroidApp
+class Application : Hilt_Application()

@@ -1,0 +1,34 @@
+package com.velvifen.slientguess.ui
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.animation.AnimationUtils
+
+import androidx.navigation.fragment.findNavController
+
+import com.velvifen.slientguess.R
+import com.velvifen.slientguess.common.BaseFragment
+import com.velvifen.slientguess.databinding.FragmentSplashBinding
+
+class SplashFragment :
+    BaseFragment<FragmentSplashBinding>(R.layout.fragment_splash) {
+
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.side_slide)
+        binding.splash.startAnimation(animation)
+
+        // Moves to home 3000 ms after the view is created, whether or not the animation has
+        // finished.
+        Handler(Looper.getMainLooper()).postDelayed({
+            findNavController().navigate(R.id.action_splashFragment_to_homeFragment)
+        }, 3000)
+    }
+}

@@ -1,0 +1,103 @@
+package com.velvifen.slientguess.ui.myGuess
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.velvifen.slientguess.R
+import com.velvifen.slientguess.databinding.FragmentMyGuessBinding
+import com.velvifen.slientguess.ui.adapter.MyGuessAdapter
+import com.velvifen.slientguess.util.Status
+import com.velvifen.slientguess.util.showsnackBar
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Each of the four lists has its own adapter, so updating one category never redraws the others.
+ */
+@AndroidEntryPoint
+class MyGuessFragment : Fragment(R.layout.fragment_my_guess) {
+    private val viewModel: MyGuessViewModel by viewModels()
+    private val adapterProfession = MyGuessAdapter()
+    private val adapterAnimal = MyGuessAdapter()
+    private val adapterCity = MyGuessAdapter()
+    private val adapterOther = MyGuessAdapter()
+    /**
+     * Bound again from the current view on every access, so this is only usable while the view
+     * exists; requireView() throws before onCreateView or after onDestroyView.
+     */
+    private val binding: FragmentMyGuessBinding
+        get() = FragmentMyGuessBinding.bind(requireView())
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setAdapter()
+
+        // The row is not removed here. It disappears when the database listener reposts the lists,
+        // and the snackbar appears as soon as the delete is requested.
+        adapterProfession.setOnDeleteOnClickListener {
+            viewModel.deleteGuess(it)
+            showsnackBar(view, "Başarıyla Silindi")
+        }
+        adapterAnimal.setOnDeleteOnClickListener {
+            viewModel.deleteGuess(it)
+            showsnackBar(view, "Başarıyla Silindi")
+        }
+        adapterCity.setOnDeleteOnClickListener {
+            viewModel.deleteGuess(it)
+            showsnackBar(view, "Başarıyla Silindi")
+        }
+        adapterOther.setOnDeleteOnClickListener {
+            viewModel.deleteGuess(it)
+            showsnackBar(view, "Başarıyla Silindi")
+        }
+    }
+
+    private fun adapterClickListener() {
+
+    }
+
+
+    private fun setAdapter() {
+        binding.rvProfession.adapter = adapterProfession
+        binding.rvAnimal.adapter = adapterAnimal
+        binding.rvCity.adapter = adapterCity
+        binding.rvOther.adapter = adapterOther
+        viewModel.guessProfession.observe(viewLifecycleOwner) {
+            // Only SUCCESS replaces a list. Loading and error results leave the list already
+            // shown.
+            when (it.status) {
+                Status.SUCCESS -> {
+                    adapterProfession.submitList(it.data)
+                }
+                else -> {
+                }
+            }
+        }
+        viewModel.guessAnimal.observe(viewLifecycleOwner) {
+            when (it.status) {
+                Status.SUCCESS -> {
+                    adapterAnimal.submitList(it.data)
+                }
+                else -> {
+                }
+            }
+        }
+        viewModel.guessCity.observe(viewLifecycleOwner) {
+            when (it.status) {
+                Status.SUCCESS -> {
+                    adapterCity.submitList(it.data)
+                }
+                else -> {
+                }
+            }
+        }
+        viewModel.guessOther.observe(viewLifecycleOwner) {
+            when (it.status) {
+                Status.SUCCESS -> {
+                    adapterOther.submitList(it.data)
+                }
+                else -> {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.velvifen.slientguess.ui.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SettingsViewModel_HiltModules {
+  private SettingsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This key set lists SettingsViewModel as injectable, so the string must equal the map key
+     * below.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.velvifen.slientguess.ui.settings.SettingsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binding under the class-name key lets Hilt's view model factory look this instance up by
+     * name; a mismatched key breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.velvifen.slientguess.ui.settings.SettingsViewModel")
+    public abstract ViewModel binds(SettingsViewModel vm);
+  }
+}

@@ -1,0 +1,5 @@
+package com.velvifen.slientguess.ui.teamName;
+
+public interface TeamNameFragment_GeneratedInjector {
+  void injectTeamNameFragment(TeamNameFragment teamNameFragment);
+}

@@ -1,0 +1,45 @@
+package com.velvifen.slientguess.util
+
+import android.view.View
+
+import com.google.android.material.snackbar.Snackbar
+import com.velvifen.slientguess.data.model.CategoryType
+
+/**
+ * The match is exact and case-sensitive; any other name falls back to ANIMAL.
+ */
+fun getCategoryName(categoryName: String): CategoryType =
+    when (categoryName) {
+        "profession" -> CategoryType.PROFESSION
+        "animal" -> CategoryType.ANIMAL
+        "city" -> CategoryType.CITY
+        "other" -> CategoryType.OTHER
+        else ->
+            CategoryType.ANIMAL
+    }
+
+
+fun View.showsnackBar(message: String) {
+    Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
+}
+
+/**
+ * The match is exact and case-sensitive; unknown names map to 1, the same as "Meslek".
+ */
+fun getCategoryID(categoryName: String): Int {
+    return when (categoryName) {
+        "Meslek" -> 1
+        "Hayvan" -> 2
+        "Şehir" -> 3
+        "Eşya" -> 4
+        else -> 1
+    }
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
