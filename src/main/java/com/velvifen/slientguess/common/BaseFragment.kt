@@ -14,7 +14,7 @@ abstract class BaseFragment<WD : ViewDataBinding>(private val layoutRes: Int) : 
     /**
      * Set only in onCreateView, so reading it earlier throws.
      */
-    internal lateinit var binding: WD
+    protected lateinit var binding: WD
 
 
 

@@ -2,7 +2,7 @@ package com.velvifen.slientguess.data.local
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.IGNORE
+import androidx.room.OnConflictStrategy.Companion.IGNORE
 import androidx.room.Query
 import com.velvifen.slientguess.data.model.GuessModel
 

@@ -54,20 +54,20 @@ class MyPreferences @Inject constructor(private val preferences: SharedPreferenc
             preferences.edit().putInt("gameRound", value).apply()
         }
 
-    fun setFirstTeamName(firstTeamName: String) {
-        preferences.edit().putString("firstTeamName", firstTeamName).apply()
-    }
-
     /**
      * Falls back to a fixed default name until one is saved.
      */
-    fun getFirstTeamName(): String? = preferences.getString("firstTeamName", "A Takımı")
+    var firstTeamName: String
+        get() = preferences.getString("firstTeamName", "A Takımı")!!
+        set(value) {
+            preferences.edit().putString("firstTeamName", value).apply()
+        }
 
-    fun setSecondTeamName(secondTeamName: String) {
-        preferences.edit().putString("secondTeamName", secondTeamName).apply()
-    }
-
-    fun getSecondTeamName(): String? = preferences.getString("secondTeamName", "B Takımı")
+    var secondTeamName: String
+        get() = preferences.getString("secondTeamName", "B Takımı")!!
+        set(value) {
+            preferences.edit().putString("secondTeamName", value).apply()
+        }
 
     /**
      * The property name and the stored key differ ("isTeamName"); keep the key when renaming, or
@@ -79,15 +79,14 @@ class MyPreferences @Inject constructor(private val preferences: SharedPreferenc
             preferences.edit().putBoolean("isTeamName", value).apply()
         }
 
-    fun setCategoryName(categoryName: String) {
-        preferences.edit().putString("categoryName", categoryName).apply()
-    }
-
     /**
      * Defaults to the PROFESSION category's value.
      */
-    fun getCategoryName(): String? =
-        preferences.getString("categoryName", CategoryType.PROFESSION.value)
+    var categoryName: String?
+        get() = preferences.getString("categoryName", CategoryType.PROFESSION.value)
+        set(value) {
+            preferences.edit().putString("categoryName", value).apply()
+        }
 
     var notShowTeamName: Boolean
         get() = preferences.getBoolean("isNotShowTeamName", false)
@@ -95,16 +94,16 @@ class MyPreferences @Inject constructor(private val preferences: SharedPreferenc
             preferences.edit().putBoolean("isNotShowTeamName", value).apply()
         }
 
-    fun setIsGameFinished(isFinish: Boolean) {
-        preferences.edit().putBoolean("isGameFinished", isFinish).apply()
-    }
+    var isGameFinished: Boolean
+        get() = preferences.getBoolean("isGameFinished", false)
+        set(value) {
+            preferences.edit().putBoolean("isGameFinished", value).apply()
+        }
 
-    fun getIsGameFinished(): Boolean = preferences.getBoolean("isGameFinished", false)
-
-    fun setIsLogin(isLogin: Boolean) {
-        preferences.edit().putBoolean("isLogin", isLogin).apply()
-    }
-
-    fun getIsLogin(): Boolean = preferences.getBoolean("isLogin", false)
+    var isLogin: Boolean
+        get() = preferences.getBoolean("isLogin", false)
+        set(value) {
+            preferences.edit().putBoolean("isLogin", value).apply()
+        }
 
 }

@@ -7,6 +7,6 @@ import com.velvifen.slientguess.data.model.GuessModel
  */
 class MyGuessViewState(private val guessModel: GuessModel) {
 
-    val name: String get() = guessModel.word
+    val name: String? get() = guessModel.word
 
 }

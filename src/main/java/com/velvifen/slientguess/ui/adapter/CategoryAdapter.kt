@@ -28,7 +28,7 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>
 
         fun bind(category: CategoryModel) {
             binding.itemViewState = CategoryViewState(
-                item = category
+                categoryModel = category
             )
         }
     }

@@ -5,14 +5,15 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import com.velvifen.slientguess.R
+import com.velvifen.slientguess.common.BaseFragment
 import com.velvifen.slientguess.data.model.GuessModel
 import com.velvifen.slientguess.databinding.FragmentAddGuessBinding
 import com.velvifen.slientguess.util.getCategoryID
 import com.velvifen.slientguess.util.showsnackBar
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddGuessFragment : BaseFragment<FragmentAddGuessBinding>(R.layout.fragment_add_guess) {
+@AndroidEntryPoint(BaseFragment::class)
+class AddGuessFragment : Hilt_AddGuessFragment<FragmentAddGuessBinding>(R.layout.fragment_add_guess) {
 
     private val viewModel: AddGuessViewModel by viewModels()
 
@@ -33,16 +34,16 @@ class AddGuessFragment : BaseFragment<FragmentAddGuessBinding>(R.layout.fragment
             // Built from the field contents at the moment of the click, not when the view was
             // created.
             val guess = GuessModel(
-                guess = binding.txtGuessAddWord.text.toString(),
-                category = binding.txtSpinner.text.toString().getCategoryID(),
-                uid = viewModel.fetchCurrentUserId
+                word = binding.txtGuessAddWord.text.toString(),
+                categoryID = getCategoryID(binding.txtSpinner.text.toString()),
+                userId = viewModel.fetchCurrentUserId
             )
 
             viewModel.saveGuess(guess)
             viewModel.insertGuess(guess)
             // The local insert runs in a coroutine, so this message appears before that insert
             // completes.
-            showsnackBar(view, "Başarıyla Kaydedilmiştir.")
+            view.showsnackBar("Başarıyla Kaydedilmiştir.")
         }
     }
 }

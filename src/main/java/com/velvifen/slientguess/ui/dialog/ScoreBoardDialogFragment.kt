@@ -12,8 +12,8 @@ import com.velvifen.slientguess.R
 import com.velvifen.slientguess.databinding.DialogScoreBoardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ScoreBoardDialogFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class ScoreBoardDialogFragment : Hilt_ScoreBoardDialogFragment() {
 
     private val viewModel: ScoreBoardViewModel by viewModels()
     private lateinit var binding: DialogScoreBoardBinding

@@ -26,7 +26,7 @@ class ScoreBoardViewModel @Inject constructor(
     val lastSecondTeamScore: String get() = preferences.lastSecondTeamScore.toString()
 
     fun setGameFinished(isFinish: Boolean) {
-        preferences.setIsGameFinished(isFinish)
+        preferences.isGameFinished = isFinish
     }
 
     val teamName: Boolean get() = preferences.teamName

@@ -6,11 +6,12 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.velvifen.slientguess.R
+import com.velvifen.slientguess.common.BaseFragment
 import com.velvifen.slientguess.databinding.FragmentFinishBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FinishFragment : BaseFragment<FinishViewModel, FragmentFinishBinding>(R.layout.fragment_finish) {
+@AndroidEntryPoint(BaseFragment::class)
+class FinishFragment : Hilt_FinishFragment<FragmentFinishBinding>(R.layout.fragment_finish) {
     private val viewModel by viewModels<FinishViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

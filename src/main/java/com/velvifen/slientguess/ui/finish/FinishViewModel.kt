@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.velvifen.slientguess.data.preferences.MyPreferences
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FinishViewModel @Inject constructor(
     private val preferences: MyPreferences
 ) : ViewModel() {
@@ -23,44 +25,44 @@ class FinishViewModel @Inject constructor(
 
     private fun updateWinnerTeam(){
         // Ties go to the second team, so 3 against 3 shows the second team's name.
-        if (preferences.getLastFirstTeamScore() > preferences.getLastSecondTeamScore())
-            _winnerTeam.value = preferences.getFirstTeamName()
+        if (preferences.lastFirstTeamScore > preferences.lastSecondTeamScore)
+            _winnerTeam.value = preferences.firstTeamName
         else
-            _winnerTeam.value = preferences.getSecondTeamName()
+            _winnerTeam.value = preferences.secondTeamName
     }
 
     fun setFirstTeamScore(firstTeamScore: Int) {
-        preferences.setFirstTeamScore(firstTeamScore)
+        preferences.firstTeamScore = firstTeamScore
     }
 
     fun setSecondTeamScore(secondTeamScore: Int) {
-        preferences.setSecondTeamScore(secondTeamScore)
+        preferences.secondTeamScore = secondTeamScore
     }
 
     fun setLastFirstTeamScore(lastFirstTeamScore: Int) {
-        preferences.setLastFirstTeamScore(lastFirstTeamScore)
+        preferences.lastFirstTeamScore = lastFirstTeamScore
     }
 
     fun setLastSecondTeamScore(lastSecondTeamScore: Int) {
-        preferences.setLastSecondTeamScore(lastSecondTeamScore)
+        preferences.lastSecondTeamScore = lastSecondTeamScore
     }
 
     fun setGameRound(gameRound: Int) {
-        preferences.setGameRound(gameRound)
+        preferences.gameRound = gameRound
     }
 
     /**
      * Both getters return the last scores, not the running ones written by setFirstTeamScore and
      * setSecondTeamScore.
      */
-    fun getFirstTeamScore() = preferences.getLastFirstTeamScore().toString()
-    fun getSecondTeamScore() = preferences.getLastSecondTeamScore().toString()
+    fun getFirstTeamScore() = preferences.lastFirstTeamScore.toString()
+    fun getSecondTeamScore() = preferences.lastSecondTeamScore.toString()
 
-    fun getFirstTeamName() = preferences.getFirstTeamName()
+    fun getFirstTeamName() = preferences.firstTeamName
 
-    fun getSecondTeamName() = preferences.getSecondTeamName()
+    fun getSecondTeamName() = preferences.secondTeamName
 
     fun setOnCompleteGame(isFinish: Boolean) {
-        preferences.setIsGameFinished(isFinish)
+        preferences.isGameFinished = isFinish
     }
 }

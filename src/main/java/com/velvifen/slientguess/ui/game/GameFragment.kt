@@ -13,12 +13,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.velvifen.slientguess.R
+import com.velvifen.slientguess.common.BaseFragment
 import com.velvifen.slientguess.databinding.DialogPauseGameBinding
 import com.velvifen.slientguess.databinding.FragmentGameBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(R.layout.fragment_game) {
+@AndroidEntryPoint(BaseFragment::class)
+class GameFragment : Hilt_GameFragment<FragmentGameBinding>(R.layout.fragment_game) {
     private var dialog: Dialog? = null
     private var isDialogVisible = false
 
@@ -34,11 +35,11 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(R.layout.f
 
         // On a finish event, the pause dialog is closed first. A completed game goes to the finish
         // screen. Otherwise the scoreboard opens, and only then is the event reported as handled.
-        viewModel.getEventGameFinish().observe(viewLifecycleOwner) {
+        viewModel.eventGameFinish.observe(viewLifecycleOwner) {
             if (it) {
-                Log.e("finish", viewModel.getFirstTeamScore().toString())
+                Log.e("finish", viewModel.firstTeamScore.toString())
                 dialog?.dismiss()
-                if (viewModel.getOnCompleteGame()) {
+                if (viewModel.onCompleteGame) {
                     findNavController().navigate(R.id.action_gameFragment_to_finishFragment)
                 } else {
                     findNavController().navigate(R.id.action_gameFragment_to_scoreBoardDialogFragment)
@@ -86,7 +87,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(R.layout.f
      * button.
      */
     private fun doneWord() {
-        viewModel.isFinishWord().observe(viewLifecycleOwner) {
+        viewModel.isFinishWord.observe(viewLifecycleOwner) {
             if (it) {
                 val builder = AlertDialog.Builder(requireContext())
                 builder.apply {
@@ -124,7 +125,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(R.layout.f
         dialog.show()
         // Each call adds another observer tied to the view lifecycle; it closes this dialog if the
         // game finishes while it is open.
-        viewModel.getEventGameFinish().observe(viewLifecycleOwner) {
+        viewModel.eventGameFinish.observe(viewLifecycleOwner) {
             if (it) dialog.dismiss()
         }
     }

@@ -16,15 +16,13 @@ class GameFragmentDirections private constructor() {
   private data class ActionGameFragmentToScoreBoardDialogFragment(
     val categoryType: CategoryType?
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_gameFragment_to_scoreBoardDialogFragment
+    override fun getActionId(): Int = R.id.action_gameFragment_to_scoreBoardDialogFragment
 
-    override val arguments: Bundle
       /**
        * The branches below check the type at runtime before each cast.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs only when arguments are read. Kotlin enums are Serializable, so an enum
         // takes the second branch. A type that is neither throws here, not when the directions

@@ -111,7 +111,7 @@ class GameViewModel @Inject constructor(private val preferences: MyPreferences, 
     }
 
     fun getCategory(): CategoryType {
-        return preferences.categoryName.toString().getCategoryName()
+        return getCategoryName(preferences.categoryName.toString())
     }
 
 
@@ -120,7 +120,7 @@ class GameViewModel @Inject constructor(private val preferences: MyPreferences, 
      * removed as they are shown, so none repeats within the list.
      */
     private fun resetList() {
-        wordList = dao.getGuessWord(getCategory().id)
+        wordList = dao.getGuessWord(getCategory().id).toMutableList()
         wordList.shuffle()
     }
 

@@ -6,11 +6,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.velvifen.slientguess.R
+import com.velvifen.slientguess.common.BaseFragment
+import com.velvifen.slientguess.databinding.FragmentHomeBinding
 import com.velvifen.slientguess.ui.adapter.CategoryAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_home) {
     private val viewModel: HomeViewModel by viewModels()
 
     private val adapter = CategoryAdapter()

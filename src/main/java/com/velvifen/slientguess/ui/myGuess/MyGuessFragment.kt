@@ -2,6 +2,7 @@ package com.velvifen.slientguess.ui.myGuess
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.velvifen.slientguess.R
@@ -14,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Each of the four lists has its own adapter, so updating one category never redraws the others.
  */
-@AndroidEntryPoint
-class MyGuessFragment : Fragment(R.layout.fragment_my_guess) {
+@AndroidEntryPoint(Fragment::class)
+class MyGuessFragment : Hilt_MyGuessFragment(R.layout.fragment_my_guess) {
     private val viewModel: MyGuessViewModel by viewModels()
     private val adapterProfession = MyGuessAdapter()
     private val adapterAnimal = MyGuessAdapter()
@@ -26,7 +27,7 @@ class MyGuessFragment : Fragment(R.layout.fragment_my_guess) {
      * exists; requireView() throws before onCreateView or after onDestroyView.
      */
     private val binding: FragmentMyGuessBinding
-        get() = FragmentMyGuessBinding.bind(requireView())
+        get() = DataBindingUtil.bind(requireView())!!
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setAdapter()
@@ -35,19 +36,19 @@ class MyGuessFragment : Fragment(R.layout.fragment_my_guess) {
         // and the snackbar appears as soon as the delete is requested.
         adapterProfession.setOnDeleteOnClickListener {
             viewModel.deleteGuess(it)
-            showsnackBar(view, "Başarıyla Silindi")
+            view.showsnackBar("Başarıyla Silindi")
         }
         adapterAnimal.setOnDeleteOnClickListener {
             viewModel.deleteGuess(it)
-            showsnackBar(view, "Başarıyla Silindi")
+            view.showsnackBar("Başarıyla Silindi")
         }
         adapterCity.setOnDeleteOnClickListener {
             viewModel.deleteGuess(it)
-            showsnackBar(view, "Başarıyla Silindi")
+            view.showsnackBar("Başarıyla Silindi")
         }
         adapterOther.setOnDeleteOnClickListener {
             viewModel.deleteGuess(it)
-            showsnackBar(view, "Başarıyla Silindi")
+            view.showsnackBar("Başarıyla Silindi")
         }
     }
 

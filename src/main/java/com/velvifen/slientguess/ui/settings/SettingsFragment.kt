@@ -6,11 +6,13 @@ import android.widget.SeekBar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.velvifen.slientguess.R
+import com.velvifen.slientguess.common.BaseFragment
+import com.velvifen.slientguess.databinding.FragmentSettingsBinding
 import com.velvifen.slientguess.util.showsnackBar
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
+@AndroidEntryPoint(BaseFragment::class)
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout.fragment_settings) {
 
     /**
      * Scoped to this fragment, so its init block reads the stored settings once per fragment

@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.velvifen.slientguess.data.preferences.MyPreferences
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(private val preferences: MyPreferences) : ViewModel() {
 
     private val _gameTime = MutableLiveData<Int>()
@@ -17,7 +19,7 @@ class SettingsViewModel @Inject constructor(private val preferences: MyPreferenc
     private val _secondTeamName = MutableLiveData<String>()
     val secondTeamName: LiveData<String> = _secondTeamName
 
-    fun getIsLogin(): Boolean = preferences.getIsLogin()
+    fun getIsLogin(): Boolean = preferences.isLogin
 
     /**
      * This block must stay below the LiveData fields, because Kotlin runs initializers in

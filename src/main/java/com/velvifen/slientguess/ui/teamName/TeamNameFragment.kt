@@ -5,10 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.velvifen.slientguess.R
+import com.velvifen.slientguess.common.BaseFragment
+import com.velvifen.slientguess.databinding.FragmentTeamNameBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TeamNameFragment : Hilt_TeamNameFragment(R.layout.fragment_team_name) {
+@AndroidEntryPoint(BaseFragment::class)
+class TeamNameFragment : Hilt_TeamNameFragment<FragmentTeamNameBinding>(R.layout.fragment_team_name) {
 
     private val viewModel by viewModels<TeamNameViewModel>()
 

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Empty: the app has no instance binding adapters. */
+public interface DataBindingComponent {
+}
