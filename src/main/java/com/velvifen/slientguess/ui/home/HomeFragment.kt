@@ -38,6 +38,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
         binding.imgHomeSettings.setOnClickListener {
             findNavController().navigate(R.id.action_homeFragment_to_settingsFragment)
         }
+        binding.imgHomeAddGuess.setOnClickListener {
+            findNavController().navigate(R.id.action_homeFragment_to_addGuessFragment)
+        }
+        binding.imgHomeMyGuess.setOnClickListener {
+            findNavController().navigate(R.id.action_homeFragment_to_myGuessFragment)
+        }
         // Back on this screen closes the activity instead of popping the back stack. The callback
         // is tied to the view's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(
