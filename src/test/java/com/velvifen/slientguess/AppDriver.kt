@@ -24,7 +24,7 @@ class AppDriver(val activity: MainActivity) {
     fun screen(): View = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.requireView()
         ?: host.childFragmentManager.primaryNavigationFragment!!.requireView()
 
-    fun <T : View> view(id: Int): T = screen().findViewById(id)
+    fun <T : View> view(id: Int): T = screen().findViewById<T>(id)!!
     fun text(id: Int) = view<TextView>(id).text.toString()
     fun texts() = texts(screen())
     fun type(id: Int, text: String) = view<TextView>(id).setText(text)

@@ -23,8 +23,8 @@ class MyGuessFragment : Hilt_MyGuessFragment(R.layout.fragment_my_guess) {
     private val adapterCity = MyGuessAdapter()
     private val adapterOther = MyGuessAdapter()
     /**
-     * Bound again from the current view on every access, so this is only usable while the view
-     * exists; requireView() throws before onCreateView or after onDestroyView.
+     * Looked up from the current view on every access (bound on the first), so this is only usable
+     * while the view exists; requireView() throws before onCreateView or after onDestroyView.
      */
     private val binding: FragmentMyGuessBinding
         get() = DataBindingUtil.bind(requireView())!!
