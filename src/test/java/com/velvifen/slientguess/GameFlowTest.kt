@@ -35,21 +35,35 @@ class GameFlowTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun emptyTeamNameKeepsTheStoredOneAndLaterGamesSkipTheNames() = launchApp {
+    /** Starts a game with these team names typed, quits it, and reads the stored names back from Settings. */
+    private fun AppDriver.storedNamesAfterStart(first: String, second: String): List<String> {
         clickRow(R.id.rvHome, 0)
-        type(R.id.firstTeamName, "Kartallar")
+        type(R.id.firstTeamName, first)
+        type(R.id.secondTeamName, second)
         click(R.id.btnStartGame)
-        assertEquals("Kartallar", text(R.id.txtGameTeamName))
+        assertEquals(first.ifEmpty { "A Takımı" }, text(R.id.txtGameTeamName))
         back()
         answerAlert(BUTTON_POSITIVE)
         assertEquals(R.id.homeFragment, destination)
         click(R.id.imgHomeSettings)
-        assertEquals("Kartallar", text(R.id.txtSettingsFirtTeam))
-        assertEquals("B Takımı", text(R.id.txtSettingsSecondTeam))
-        back()
+        return listOf(text(R.id.txtSettingsFirtTeam), text(R.id.txtSettingsSecondTeam)).also { back() }
+    }
+
+    @Test
+    fun anEmptySecondNameKeepsTheStoredOneAndLaterGamesSkipTheNames() = launchApp {
+        assertEquals(listOf("Kartallar", "B Takımı"), storedNamesAfterStart("Kartallar", ""))
         clickRow(R.id.rvHome, 2)
         assertEquals(R.id.gameFragment, destination)
+    }
+
+    @Test
+    fun anEmptyFirstNameKeepsTheStoredOne() = launchApp {
+        assertEquals(listOf("A Takımı", "Şahinler"), storedNamesAfterStart("", "Şahinler"))
+    }
+
+    @Test
+    fun bothTypedNamesAreStored() = launchApp {
+        assertEquals(listOf("Kartallar", "Şahinler"), storedNamesAfterStart("Kartallar", "Şahinler"))
     }
 
     @Test
