@@ -131,6 +131,11 @@ class GameFlowTest {
         idle(5_000)
         assertEquals("01:38", text(R.id.txtGameTime))
         back()
+        answerAlert(BUTTON_NEGATIVE)
+        idle(5_000)
+        assertEquals(R.id.gameFragment, destination)
+        assertEquals("01:33", text(R.id.txtGameTime))
+        back()
         answerAlert(BUTTON_POSITIVE)
         assertEquals(R.id.homeFragment, destination)
     }

@@ -163,10 +163,12 @@ class GameViewModel @Inject constructor(private val preferences: MyPreferences, 
     }
 
     /**
-     * A new timer starts from the millis saved by the last paused tick.
+     * A new timer starts from the millis saved by the last paused tick. Before that tick has come,
+     * the running timer simply goes on.
      */
     fun onResumeTime() {
-        timer(resumeFromMillis, ONE_SECOND).start()
+        if (resumeFromMillis > 0) timer(resumeFromMillis, ONE_SECOND).start()
+        resumeFromMillis = 0L
         isCancelled = false
         isPause = false
     }
