@@ -83,7 +83,7 @@ class GameFlowTest {
 
         idle(121_000)
         assertEquals(R.id.scoreBoardDialogFragment, destination)
-        assertEquals(listOf("1. Tur", "Takım", "Tur", "Toplam", "A Takımı", "1", "1", "B Takımı", "0", "0",
+        assertEquals(listOf("1. Tur", "A Takımı", "1", "1", "B Takımı", "0", "0",
             "Takım Sırası: B Takımı", "Bitir", "Devam"), texts())
 
         click(R.id.btnContinue)
@@ -91,13 +91,13 @@ class GameFlowTest {
         repeat(3) { click(R.id.btnGameCorrect) }
         idle(121_000)
         assertEquals(listOf("1. Tur", "A Takımı", "1", "1", "B Takımı", "3", "3", "Takım Sırası: A Takımı"),
-            texts().filterIndexed { i, _ -> i == 0 || i in 4..10 })
+            texts().take(8))
 
         click(R.id.btnContinue)
         assertEquals("A Takımı", text(R.id.txtGameTeamName))
         click(R.id.btnGameCorrect)
         idle(121_000)
-        assertEquals(listOf("2. Tur", "A Takımı", "1", "2"), texts().filterIndexed { i, _ -> i == 0 || i in 4..6 })
+        assertEquals(listOf("2. Tur", "A Takımı", "1", "2"), texts().take(4))
 
         click(R.id.btnFinish)
         assertEquals(R.id.finishFragment, destination)
@@ -147,7 +147,7 @@ class GameFlowTest {
         assertEquals("Tüm kelimeleri kullandınız!!", alertMessage)
         answerAlert(BUTTON_POSITIVE)
         assertEquals(R.id.scoreBoardDialogFragment, destination)
-        assertEquals("6", texts()[5])
+        assertEquals("6", texts()[2])
         click(R.id.btnFinish)
         assertEquals("A Takımı", text(R.id.winnerTeam))
         back()

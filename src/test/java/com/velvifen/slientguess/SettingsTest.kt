@@ -32,6 +32,6 @@ class SettingsTest {
         assertEquals(45, view<ProgressBar>(R.id.progressGame).max)
         idle(46_000)
         assertEquals(R.id.scoreBoardDialogFragment, destination)
-        assertEquals("Takım Sırası: Kaplanlar", texts()[10])
+        assertEquals("Takım Sırası: Kaplanlar", texts()[7])
     }
 }
