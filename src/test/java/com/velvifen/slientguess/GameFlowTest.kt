@@ -146,8 +146,22 @@ class GameFlowTest {
         repeat(6) { click(R.id.btnGameCorrect) }
         assertEquals("Tüm kelimeleri kullandınız!!", alertMessage)
         answerAlert(BUTTON_POSITIVE)
+        idle(121_000)
         assertEquals(R.id.scoreBoardDialogFragment, destination)
-        assertEquals("6", texts()[2])
+        assertEquals(listOf("1. Tur", "A Takımı", "6", "6", "B Takımı", "0", "0", "Takım Sırası: B Takımı"),
+            texts().take(8))
+
+        click(R.id.btnContinue)
+        assertEquals("B Takımı", text(R.id.txtGameTeamName))
+        idle(118_000)
+        assertEquals(R.id.gameFragment, destination)
+        repeat(5) { click(R.id.btnGameCorrect) }
+        click(R.id.btnGameSkip)
+        idle(121_000)
+        answerAlert(BUTTON_POSITIVE)
+        assertEquals(R.id.scoreBoardDialogFragment, destination)
+        assertEquals(listOf("1. Tur", "A Takımı", "6", "6", "B Takımı", "4", "4", "Takım Sırası: A Takımı"),
+            texts().take(8))
         click(R.id.btnFinish)
         assertEquals("A Takımı", text(R.id.winnerTeam))
         back()

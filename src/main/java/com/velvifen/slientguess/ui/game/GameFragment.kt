@@ -89,6 +89,7 @@ class GameFragment : Hilt_GameFragment<FragmentGameBinding>(R.layout.fragment_ga
     private fun doneWord() {
         viewModel.isFinishWord.observe(viewLifecycleOwner) {
             if (it) {
+                viewModel.onPauseTime()
                 val builder = AlertDialog.Builder(requireContext())
                 builder.apply {
                     setMessage("Tüm kelimeleri kullandınız!!")
