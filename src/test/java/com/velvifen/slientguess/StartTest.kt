@@ -1,6 +1,7 @@
 package com.velvifen.slientguess
 
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,5 +26,21 @@ class StartTest {
                 assertEquals(listOf("Meslekler", "Hayvanlar", "Şehirler", "Eşyalar"), names)
             }
         } }
+    }
+
+    @Test
+    fun splashTurnedOrLeftBeforeItsTimeMovesToHomeOnceWhenShownAgain() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { AppDriver(it).idle(1000) }
+            scenario.recreate()
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.onActivity { AppDriver(it).idle(3000) }
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            scenario.onActivity { with(AppDriver(it)) {
+                assertEquals(R.id.homeFragment, destination)
+                idle(3000)
+                assertEquals(R.id.homeFragment, destination)
+            } }
+        }
     }
 }
