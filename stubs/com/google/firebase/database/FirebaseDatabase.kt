@@ -58,6 +58,10 @@ open class Query internal constructor(
         return listener
     }
 
+    fun removeEventListener(listener: ValueEventListener) {
+        database.listeners.removeAll { it.first.path == path && it.second == listener }
+    }
+
     fun addListenerForSingleValueEvent(listener: ValueEventListener) {
         listener.onDataChange(snapshot())
     }

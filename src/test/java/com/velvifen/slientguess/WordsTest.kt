@@ -5,7 +5,10 @@ import android.widget.AutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.velvifen.slientguess.data.firebase.FireBaseSource
 import com.velvifen.slientguess.data.model.GuessModel
@@ -46,11 +49,13 @@ class WordsTest {
         assertTrue(texts(view(R.id.rvAnimal)).contains("Kanguru"))
         assertFalse(texts(view(R.id.rvProfession)).contains("Kanguru"))
         val list = view<RecyclerView>(R.id.rvAnimal)
-        (0 until list.childCount).map { list.getChildAt(it) }.single { "Kanguru" in texts(it) }
-            .findViewById<android.view.View>(R.id.imgDelete).performClick()
+        val delete = (0 until list.childCount).map { list.getChildAt(it) }.single { "Kanguru" in texts(it) }
+            .findViewById<android.view.View>(R.id.imgDelete)
+        delete.performClick()
         idle()
         assertFalse(texts(view(R.id.rvAnimal)).contains("Kanguru"))
         assertTrue(texts(activity.window.decorView).contains("Başarıyla Silindi"))
+        delete.performClick()
     }
 
     @Test
@@ -59,6 +64,7 @@ class WordsTest {
         val uid = source.fetchCurrentUserId()
         source.saveGuess(GuessModel(categoryID = 3, word = "Kars", userId = uid))
         source.saveGuess(GuessModel(categoryID = 3, word = "Van", userId = "someone-else"))
+        source.saveGuess(GuessModel(categoryID = 3, word = "Kars", userId = "someone-else"))
         source.saveGuess(GuessModel(categoryID = 9, word = "Mars", userId = uid))
         val dao = DatabaseModule.expenseDatabase(ApplicationProvider.getApplicationContext()).guessDao()
         val viewModel = MyGuessViewModel(source, dao)
@@ -68,5 +74,13 @@ class WordsTest {
             .map { list -> list.value!!.data!!.map { it.word } }
         assertTrue(words[2].toString(), "Kars" in words[2] && "Van" !in words[2])
         assertTrue(words.none { "Mars" in it })
+
+        viewModel.deleteGuess(GuessModel(categoryID = 3, word = "Kars", userId = uid))
+        var owners = listOf<String?>()
+        source.deleteGuess(GuessModel(word = "Kars")).addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { owners = snapshot.children.map { it.getValue(GuessModel::class.java)?.userId } }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        assertEquals(listOf("someone-else"), owners)
     }
 }

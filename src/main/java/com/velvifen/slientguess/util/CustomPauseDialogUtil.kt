@@ -54,12 +54,13 @@ object CustomPauseDialogUtil : DefaultLifecycleObserver {
         alertView.findViewById<Button>(R.id.alert_btn_cancel).setOnClickListener {
             // The callback runs before the dialog closes.
             positiveCallback()
-            dialog?.dismiss()
+            dismiss()
         }
     }
 
     fun dismiss() {
         dialog?.dismiss()
+        dialog = null
     }
 
     override fun onPause(owner: LifecycleOwner) {

@@ -58,8 +58,9 @@ class MyGuessAdapter : ListAdapter<GuessModel, MyGuessAdapter.MyGuessViewHolder>
         // Attached once per inflated row; the item is looked up from the holder's position at
         // click time, so rebinding needs no new listener.
         binding.root.findViewById<AppCompatImageView>(R.id.imgDelete).setOnClickListener {
-            // Does nothing until setOnDeleteOnClickListener has been called.
-            onDeleteItemClickListener?.let {
+            // Does nothing until setOnDeleteOnClickListener has been called, or once the row is
+            // being removed and has no position.
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) onDeleteItemClickListener?.let {
                 it(getItem(holder.adapterPosition))
             }
         }

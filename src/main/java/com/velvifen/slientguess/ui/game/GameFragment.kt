@@ -11,6 +11,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.velvifen.slientguess.R
 import com.velvifen.slientguess.common.BaseFragment
@@ -124,11 +125,13 @@ class GameFragment : Hilt_GameFragment<FragmentGameBinding>(R.layout.fragment_ga
         }
         val dialog = builder.create()
         dialog.show()
-        // Each call adds another observer tied to the view lifecycle; it closes this dialog if the
-        // game finishes while it is open.
-        viewModel.eventGameFinish.observe(viewLifecycleOwner) {
+        // Each call adds an observer that is removed when this dialog closes; it closes the dialog
+        // if the game finishes while it is open.
+        val finishObserver = Observer<Boolean> {
             if (it) dialog.dismiss()
         }
+        viewModel.eventGameFinish.observe(viewLifecycleOwner, finishObserver)
+        dialog.setOnDismissListener { viewModel.eventGameFinish.removeObserver(finishObserver) }
     }
 
     /**

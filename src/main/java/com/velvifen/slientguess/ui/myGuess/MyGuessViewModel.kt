@@ -31,6 +31,7 @@ class MyGuessViewModel @Inject constructor(
     val guessCity: LiveData<Resource<List<GuessModel>>> get() = _guessCity
     private val _guessOther = MutableLiveData<Resource<List<GuessModel>>>()
     val guessOther: LiveData<Resource<List<GuessModel>>> get() = _guessOther
+    private lateinit var guessListener: ValueEventListener
 
     /**
      * Listening starts once per view model, so a re-created fragment reuses the lists already
@@ -42,12 +43,13 @@ class MyGuessViewModel @Inject constructor(
 
     fun deleteGuess(guessModel: GuessModel) {
         viewModelScope.launch {
-            // The result is read once, and every child it yields is removed through its own
-            // reference. Several matches are all deleted; no match deletes nothing.
+            // The result is read once, and each of this user's children it yields is removed
+            // through its own reference. Several matches are all deleted; another user's entry with
+            // the same word stays, and no match deletes nothing.
             fireBaseSource.deleteGuess(guessModel).addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     for (child in snapshot.children) {
-                        child.ref.removeValue()
+                        if (child.getValue(GuessModel::class.java)?.userId == guessModel.userId) child.ref.removeValue()
                     }
                 }
 
@@ -59,8 +61,8 @@ class MyGuessViewModel @Inject constructor(
 
     private fun getGuessList() {
         // addValueEventListener fires again on every change, so adds and deletes re-run this and
-        // repost all four lists.
-        fireBaseSource.fetchGuessWords().addValueEventListener(object : ValueEventListener {
+        // repost all four lists, until the view model is cleared.
+        guessListener = fireBaseSource.fetchGuessWords().addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // Rebuilt from scratch each time, so a category with no guesses posts an empty
                 // list rather than keeping old rows.
@@ -96,5 +98,10 @@ class MyGuessViewModel @Inject constructor(
                 _guessOther.postValue(Resource.error(null, error.message))
             }
         })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        fireBaseSource.fetchGuessWords().removeEventListener(guessListener)
     }
 }
