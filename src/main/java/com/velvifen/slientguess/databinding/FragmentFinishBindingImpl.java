@@ -85,8 +85,7 @@ public class FragmentFinishBindingImpl extends FragmentFinishBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvifen.slientguess.ui.finish.FinishViewModel) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class FragmentFinishBindingImpl extends FragmentFinishBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

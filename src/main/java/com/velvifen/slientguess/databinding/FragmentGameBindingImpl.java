@@ -93,10 +93,9 @@ public class FragmentGameBindingImpl extends FragmentGameBinding implements com.
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 4 is ignored and reported as false.
+        // Any id other than BR.viewmodel is ignored and reported as false.
         boolean variableSet = true;
-        // 4 is the id of the viewmodel variable
-        if (4 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.velvifen.slientguess.ui.game.GameViewModel) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding implements com.
             // LiveData registrations are redone.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

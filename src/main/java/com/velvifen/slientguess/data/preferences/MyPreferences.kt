@@ -3,6 +3,7 @@ package com.velvifen.slientguess.data.preferences
 import android.content.SharedPreferences
 
 import com.velvifen.slientguess.data.model.CategoryType
+import com.velvifen.slientguess.util.Pref
 
 import javax.inject.Inject
 
@@ -16,57 +17,57 @@ class MyPreferences @Inject constructor(private val preferences: SharedPreferenc
      * Defaults to 120 until a value is saved.
      */
     var gameTime: Int
-        get() = preferences.getInt("gameTime", 120)
+        get() = preferences.getInt(Pref.TIME_TAG, 120)
         set(value) {
-            preferences.edit().putInt("gameTime", value).apply()
+            preferences.edit().putInt(Pref.TIME_TAG, value).apply()
         }
 
     var firstTeamScore: Int
-        get() = preferences.getInt("firstTeamScore", 0)
+        get() = preferences.getInt(Pref.FIRST_TEAM_SCORE, 0)
         set(value) {
-            preferences.edit().putInt("firstTeamScore",  value).apply()
+            preferences.edit().putInt(Pref.FIRST_TEAM_SCORE,  value).apply()
         }
 
     var secondTeamScore: Int
-        get() = preferences.getInt("secondTeamScore", 0)
+        get() = preferences.getInt(Pref.SECOND_TEAM_SCORE, 0)
         set(value) {
-            preferences.edit().putInt("secondTeamScore",  value).apply()
+            preferences.edit().putInt(Pref.SECOND_TEAM_SCORE,  value).apply()
         }
 
     var lastFirstTeamScore: Int
-        get() = preferences.getInt("lastFirstTeamScore", 0)
+        get() = preferences.getInt(Pref.LAST_FIRST_TEAM_SCORE, 0)
         set(value) {
-            preferences.edit().putInt("lastFirstTeamScore", value).apply()
+            preferences.edit().putInt(Pref.LAST_FIRST_TEAM_SCORE, value).apply()
         }
 
     var lastSecondTeamScore: Int
-        get() = preferences.getInt("lastSecondTeamScore", 0)
+        get() = preferences.getInt(Pref.LAST_SECOND_TEAM_SCORE, 0)
         set(value) {
-            preferences.edit().putInt("lastSecondTeamScore", value).apply()
+            preferences.edit().putInt(Pref.LAST_SECOND_TEAM_SCORE, value).apply()
         }
 
     /**
      * Rounds count from 1, not 0, when nothing is stored.
      */
     var gameRound: Int
-        get() = preferences.getInt("gameRound", 1)
+        get() = preferences.getInt(Pref.GAME_ROUND, 1)
         set(value) {
-            preferences.edit().putInt("gameRound", value).apply()
+            preferences.edit().putInt(Pref.GAME_ROUND, value).apply()
         }
 
     /**
      * Falls back to a fixed default name until one is saved.
      */
     var firstTeamName: String
-        get() = preferences.getString("firstTeamName", "A Takımı")!!
+        get() = preferences.getString(Pref.FIRST_TEAM_NAME, "A Takımı")!!
         set(value) {
-            preferences.edit().putString("firstTeamName", value).apply()
+            preferences.edit().putString(Pref.FIRST_TEAM_NAME, value).apply()
         }
 
     var secondTeamName: String
-        get() = preferences.getString("secondTeamName", "B Takımı")!!
+        get() = preferences.getString(Pref.SECOND_TEAM_NAME, "B Takımı")!!
         set(value) {
-            preferences.edit().putString("secondTeamName", value).apply()
+            preferences.edit().putString(Pref.SECOND_TEAM_NAME, value).apply()
         }
 
     /**
@@ -74,36 +75,36 @@ class MyPreferences @Inject constructor(private val preferences: SharedPreferenc
      * saved values are lost.
      */
     var teamName: Boolean
-        get() = preferences.getBoolean("isTeamName", true)
+        get() = preferences.getBoolean(Pref.IS_TEAM_NAME, true)
         set(value) {
-            preferences.edit().putBoolean("isTeamName", value).apply()
+            preferences.edit().putBoolean(Pref.IS_TEAM_NAME, value).apply()
         }
 
     /**
      * Defaults to the PROFESSION category's value.
      */
     var categoryName: String?
-        get() = preferences.getString("categoryName", CategoryType.PROFESSION.value)
+        get() = preferences.getString(Pref.CATEGORY_NAME, CategoryType.PROFESSION.value)
         set(value) {
-            preferences.edit().putString("categoryName", value).apply()
+            preferences.edit().putString(Pref.CATEGORY_NAME, value).apply()
         }
 
     var notShowTeamName: Boolean
-        get() = preferences.getBoolean("isNotShowTeamName", false)
+        get() = preferences.getBoolean(Pref.IS_NOT_SHOW_TEAM_NAME, false)
         set(value) {
-            preferences.edit().putBoolean("isNotShowTeamName", value).apply()
+            preferences.edit().putBoolean(Pref.IS_NOT_SHOW_TEAM_NAME, value).apply()
         }
 
     var isGameFinished: Boolean
-        get() = preferences.getBoolean("isGameFinished", false)
+        get() = preferences.getBoolean(Pref.IS_GAME_FINISHED, false)
         set(value) {
-            preferences.edit().putBoolean("isGameFinished", value).apply()
+            preferences.edit().putBoolean(Pref.IS_GAME_FINISHED, value).apply()
         }
 
     var isLogin: Boolean
-        get() = preferences.getBoolean("isLogin", false)
+        get() = preferences.getBoolean(Pref.IS_LOGIN, false)
         set(value) {
-            preferences.edit().putBoolean("isLogin", value).apply()
+            preferences.edit().putBoolean(Pref.IS_LOGIN, value).apply()
         }
 
 }
