@@ -21,7 +21,7 @@ class RulesTest {
 
     @Test
     fun aTurnStoresItsScoreAddsItToTheTeamTotalAndPassesTheTurn() {
-        val dao = DatabaseModule.expenseDatabase(context).guessDao()
+        val dao = DatabaseModule.guessDatabase(context).guessDao()
         preferences.lastFirstTeamScore = 5
         GameViewModel(preferences, dao).run {
             repeat(3) { onCorrect() }

@@ -66,7 +66,7 @@ class WordsTest {
         source.saveGuess(GuessModel(categoryID = 3, word = "Van", userId = "someone-else"))
         source.saveGuess(GuessModel(categoryID = 3, word = "Kars", userId = "someone-else"))
         source.saveGuess(GuessModel(categoryID = 9, word = "Mars", userId = uid))
-        val dao = DatabaseModule.expenseDatabase(ApplicationProvider.getApplicationContext()).guessDao()
+        val dao = DatabaseModule.guessDatabase(ApplicationProvider.getApplicationContext()).guessDao()
         val viewModel = MyGuessViewModel(source, dao)
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -24,7 +24,7 @@ object DatabaseModule {
      */
     @Provides
     @Singleton
-    fun expenseDatabase(@ApplicationContext context: Context) = Room.databaseBuilder(
+    fun guessDatabase(@ApplicationContext context: Context) = Room.databaseBuilder(
         context,
         GuessDatabase::class.java,
         "slient_guess.db"

@@ -30,7 +30,7 @@ object PreferencesModule {
      */
     @Provides
     @Singleton
-    fun provideSessionManager(preferences: SharedPreferences): MyPreferences =
+    fun provideMyPreferences(preferences: SharedPreferences): MyPreferences =
         MyPreferences(preferences)
 
 }

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class PreferencesModule_ProvideSessionManagerFactory implements Factory<MyPreferences> {
+public final class PreferencesModule_ProvideMyPreferencesFactory implements Factory<MyPreferences> {
   private final Provider<SharedPreferences> preferencesProvider;
 
-  public PreferencesModule_ProvideSessionManagerFactory(
+  public PreferencesModule_ProvideMyPreferencesFactory(
       Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
@@ -21,16 +21,16 @@ public final class PreferencesModule_ProvideSessionManagerFactory implements Fac
   public MyPreferences get() {
     // SharedPreferences is fetched from the provider on every call and nothing is cached here.
     // Sharing one MyPreferences must therefore be arranged by whoever holds this factory.
-    return provideSessionManager(preferencesProvider.get());
+    return provideMyPreferences(preferencesProvider.get());
   }
 
-  public static PreferencesModule_ProvideSessionManagerFactory create(
+  public static PreferencesModule_ProvideMyPreferencesFactory create(
       Provider<SharedPreferences> preferencesProvider) {
-    return new PreferencesModule_ProvideSessionManagerFactory(preferencesProvider);
+    return new PreferencesModule_ProvideMyPreferencesFactory(preferencesProvider);
   }
 
-  public static MyPreferences provideSessionManager(SharedPreferences preferences) {
+  public static MyPreferences provideMyPreferences(SharedPreferences preferences) {
     // A null from the module throws here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideSessionManager(preferences));
+    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideMyPreferences(preferences));
   }
 }
