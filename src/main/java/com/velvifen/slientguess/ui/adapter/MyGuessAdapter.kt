@@ -68,7 +68,6 @@ class MyGuessAdapter : ListAdapter<GuessModel, MyGuessAdapter.MyGuessViewHolder>
     }
 
     override fun onBindViewHolder(holder: MyGuessViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 }

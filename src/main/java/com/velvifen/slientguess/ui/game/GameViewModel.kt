@@ -95,11 +95,11 @@ class GameViewModel @Inject constructor(private val preferences: MyPreferences, 
     }
 
     fun getFirstTeamName(): String {
-        return preferences.firstTeamName.toString()
+        return preferences.firstTeamName
     }
 
     fun getSecondTeamName(): String {
-        return preferences.secondTeamName.toString()
+        return preferences.secondTeamName
     }
 
     fun setIsNotShowTeamName(isShow: Boolean) {
@@ -131,8 +131,8 @@ class GameViewModel @Inject constructor(private val preferences: MyPreferences, 
      */
     private fun loadTeamName() {
 
-        if (preferences.teamName == true) _teamName.value = preferences.firstTeamName.toString()
-        else _teamName.value = preferences.secondTeamName.toString()
+        if (preferences.teamName == true) _teamName.value = preferences.firstTeamName
+        else _teamName.value = preferences.secondTeamName
     }
 
 

@@ -66,27 +66,27 @@ class MyGuessViewModel @Inject constructor(
             override fun onDataChange(snapshot: DataSnapshot) {
                 // Rebuilt from scratch each time, so a category with no guesses posts an empty
                 // list rather than keeping old rows.
-                val locationListProfession = mutableListOf<GuessModel>()
-                val locationListAnimal = mutableListOf<GuessModel>()
-                val locationListCity = mutableListOf<GuessModel>()
-                val locationListOther = mutableListOf<GuessModel>()
+                val guessListProfession = mutableListOf<GuessModel>()
+                val guessListAnimal = mutableListOf<GuessModel>()
+                val guessListCity = mutableListOf<GuessModel>()
+                val guessListOther = mutableListOf<GuessModel>()
                 for (snap in snapshot.children) {
                     val guess = snap.getValue(GuessModel::class.java)
                     // Only the current user's guesses, split by category id
                     if (guess != null && guess.userId == fireBaseSource.fetchCurrentUserId()) {
                         // Category ids outside 1 to 4 are dropped.
                         when (guess.categoryID) {
-                            1 -> locationListProfession.add(guess)
-                            2 -> locationListAnimal.add(guess)
-                            3 -> locationListCity.add(guess)
-                            4 -> locationListOther.add(guess)
+                            1 -> guessListProfession.add(guess)
+                            2 -> guessListAnimal.add(guess)
+                            3 -> guessListCity.add(guess)
+                            4 -> guessListOther.add(guess)
                         }
                     }
                 }
-                _guessProfession.postValue(Resource.success(locationListProfession))
-                _guessAnimal.postValue(Resource.success(locationListAnimal))
-                _guessCity.postValue(Resource.success(locationListCity))
-                _guessOther.postValue(Resource.success(locationListOther))
+                _guessProfession.postValue(Resource.success(guessListProfession))
+                _guessAnimal.postValue(Resource.success(guessListAnimal))
+                _guessCity.postValue(Resource.success(guessListCity))
+                _guessOther.postValue(Resource.success(guessListOther))
             }
 
             override fun onCancelled(error: DatabaseError) {

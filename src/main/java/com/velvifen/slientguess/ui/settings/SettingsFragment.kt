@@ -47,18 +47,18 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
 
     private fun observerProgressBar() {
         binding.seekbarTime.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Every touch phase rewrites the label from the bar's current progress, so it
                 // keeps up while dragging.
-                binding.txtSettingsTime.text = getString(R.string.settings_time, p0?.progress)
+                binding.txtSettingsTime.text = getString(R.string.settings_time, seekBar?.progress)
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
-                binding.txtSettingsTime.text = getString(R.string.settings_time, p0?.progress)
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                binding.txtSettingsTime.text = getString(R.string.settings_time, seekBar?.progress)
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
-                binding.txtSettingsTime.text = getString(R.string.settings_time, p0?.progress)
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                binding.txtSettingsTime.text = getString(R.string.settings_time, seekBar?.progress)
             }
         })
     }
