@@ -24,15 +24,15 @@ fun View.showsnackBar(message: String) {
 }
 
 /**
- * The match is exact and case-sensitive; unknown names map to 1, the same as "Meslek".
+ * The match is exact and case-sensitive; unknown names map to PROFESSION's id, the same as "Meslek".
  */
 fun getCategoryID(categoryName: String): Int {
     return when (categoryName) {
-        "Meslek" -> 1
-        "Hayvan" -> 2
-        "Şehir" -> 3
-        "Eşya" -> 4
-        else -> 1
+        "Meslek" -> CategoryType.PROFESSION.id
+        "Hayvan" -> CategoryType.ANIMAL.id
+        "Şehir" -> CategoryType.CITY.id
+        "Eşya" -> CategoryType.OTHER.id
+        else -> CategoryType.PROFESSION.id
     }
 }
 

@@ -9,6 +9,7 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
 import com.velvifen.slientguess.data.firebase.FireBaseSource
 import com.velvifen.slientguess.data.local.GuessDao
+import com.velvifen.slientguess.data.model.CategoryType
 import com.velvifen.slientguess.data.model.GuessModel
 import com.velvifen.slientguess.util.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -74,12 +75,12 @@ class MyGuessViewModel @Inject constructor(
                     val guess = snap.getValue(GuessModel::class.java)
                     // Only the current user's guesses, split by category id
                     if (guess != null && guess.userId == fireBaseSource.fetchCurrentUserId()) {
-                        // Category ids outside 1 to 4 are dropped.
+                        // Ids of no CategoryType are dropped.
                         when (guess.categoryID) {
-                            1 -> guessListProfession.add(guess)
-                            2 -> guessListAnimal.add(guess)
-                            3 -> guessListCity.add(guess)
-                            4 -> guessListOther.add(guess)
+                            CategoryType.PROFESSION.id -> guessListProfession.add(guess)
+                            CategoryType.ANIMAL.id -> guessListAnimal.add(guess)
+                            CategoryType.CITY.id -> guessListCity.add(guess)
+                            CategoryType.OTHER.id -> guessListOther.add(guess)
                         }
                     }
                 }
